@@ -1,0 +1,5 @@
+// Bukkit API stand-in: SubCommandManager calls no member of it.
+package org.bukkit.command;
+
+public interface CommandSender {
+}
